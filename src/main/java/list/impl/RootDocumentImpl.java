@@ -33,13 +33,8 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             // object is still attached to its store, so reads and writes never see a half-updated
             // tree. Keep this order in any new accessor.
             check_orphaned();
-            Root target = null;
             // Returns null when the document has no root element yet, rather than creating one.
-            target = (RootDocument.Root) get_store().find_element_user(ROOT, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (RootDocument.Root) get_store().find_element_user(ROOT, 0);
         }
     }
 
@@ -47,10 +42,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     public void setRoot(RootDocument.Root root) {
         synchronized (monitor()) {
             check_orphaned();
-            Root target = null;
             // Only the first root element is looked up. It is created on demand, so setRoot works
             // on an empty document.
-            target = (RootDocument.Root) get_store().find_element_user(ROOT, 0);
+            Root target = (RootDocument.Root) get_store().find_element_user(ROOT, 0);
             if (target == null) {
                 target = (RootDocument.Root) get_store().add_element_user(ROOT);
             }
@@ -64,11 +58,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     public RootDocument.Root addNewRoot() {
         synchronized (monitor()) {
             check_orphaned();
-            Root target = null;
             // Always appends a new root element, even if one already exists. getRoot and setRoot
             // only ever see the element at index 0.
-            target = (RootDocument.Root) get_store().add_element_user(ROOT);
-            return target;
+            return (RootDocument.Root) get_store().add_element_user(ROOT);
         }
     }
 
@@ -106,8 +98,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         public RootDocument.Root.Opomena getOpomenaArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Opomena target = null;
-                target = (RootDocument.Root.Opomena) get_store().find_element_user(OPOMENA, i);
+                Opomena target = (RootDocument.Root.Opomena) get_store().find_element_user(OPOMENA, i);
                 if (target == null) {
                     // A missing element at index i is reported as an exception here, unlike the
                     // single-element getters, which return null.
@@ -139,8 +130,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         public void setOpomenaArray(int i, RootDocument.Root.Opomena opomena) {
             synchronized (monitor()) {
                 check_orphaned();
-                Opomena target = null;
-                target = (RootDocument.Root.Opomena) get_store().find_element_user(OPOMENA, i);
+                Opomena target = (RootDocument.Root.Opomena) get_store().find_element_user(OPOMENA, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -158,9 +148,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         public RootDocument.Root.Opomena insertNewOpomena(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Opomena target = null;
-                target = (RootDocument.Root.Opomena) get_store().insert_element_user(OPOMENA, i);
-                return target;
+                return (RootDocument.Root.Opomena) get_store().insert_element_user(OPOMENA, i);
             }
         }
 
@@ -171,9 +159,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         public RootDocument.Root.Opomena addNewOpomena() {
             synchronized (monitor()) {
                 check_orphaned();
-                Opomena target = null;
-                target = (RootDocument.Root.Opomena) get_store().add_element_user(OPOMENA);
-                return target;
+                return (RootDocument.Root.Opomena) get_store().add_element_user(OPOMENA);
             }
         }
 
@@ -211,10 +197,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public java.lang.String getBropomene() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Returns null when the element is absent. A present but empty element gives
                     // an empty string, so the two cases stay distinct.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BROPOMENE, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BROPOMENE, 0);
                     if (target == null) {
                         return null;
                     }
@@ -229,19 +214,16 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public org.apache.xmlbeans.XmlString xgetBropomene() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BROPOMENE, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString) get_store().find_element_user(BROPOMENE, 0);
                 }
             }
 
             public void setBropomene(java.lang.String bropomene) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Only the first bropomene child is read or written. It is created on first
                     // set, so any later duplicates are left untouched.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BROPOMENE, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(BROPOMENE, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BROPOMENE);
                     }
@@ -252,8 +234,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public void xsetBropomene(org.apache.xmlbeans.XmlString bropomene) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BROPOMENE, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BROPOMENE, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(BROPOMENE);
                     }
@@ -267,10 +248,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public java.lang.String getUserid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Same null-when-absent rule as bropomene. Only the first userid child is
                     // read.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(USERID, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(USERID, 0);
                     if (target == null) {
                         return null;
                     }
@@ -281,18 +261,15 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public org.apache.xmlbeans.XmlString xgetUserid() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(USERID, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString) get_store().find_element_user(USERID, 0);
                 }
             }
 
             public void setUserid(java.lang.String userid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Creates userid on first use, then overwrites only the first occurrence.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(USERID, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(USERID, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(USERID);
                     }
@@ -303,8 +280,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public void xsetUserid(org.apache.xmlbeans.XmlString userid) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(USERID, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(USERID, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(USERID);
                     }
@@ -316,10 +292,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public java.lang.String getIme() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Returns null when ime is missing and an empty string when it is present but
                     // empty.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(IME, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(IME, 0);
                     if (target == null) {
                         return null;
                     }
@@ -330,18 +305,15 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public org.apache.xmlbeans.XmlString xgetIme() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(IME, 0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString) get_store().find_element_user(IME, 0);
                 }
             }
 
             public void setIme(java.lang.String ime) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
                     // Creates ime on first use, then overwrites only the first occurrence.
-                    target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(IME, 0);
+                    org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(IME, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(IME);
                     }
@@ -352,8 +324,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public void xsetIme(org.apache.xmlbeans.XmlString ime) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(IME, 0);
+                    org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(IME, 0);
                     if (target == null) {
                         target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(IME);
                     }
@@ -379,9 +350,8 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public RootDocument.Root.Opomena.Knjiga getKnjigaArray(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Knjiga target = null;
                     // Throws when no knjiga exists at i. This getter never returns null.
-                    target = (RootDocument.Root.Opomena.Knjiga) get_store().find_element_user(KNJIGA, i);
+                    Knjiga target = (RootDocument.Root.Opomena.Knjiga) get_store().find_element_user(KNJIGA, i);
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
@@ -411,8 +381,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public void setKnjigaArray(int i, RootDocument.Root.Opomena.Knjiga knjiga) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Knjiga target = null;
-                    target = (RootDocument.Root.Opomena.Knjiga) get_store().find_element_user(KNJIGA, i);
+                    Knjiga target = (RootDocument.Root.Opomena.Knjiga) get_store().find_element_user(KNJIGA, i);
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
@@ -426,11 +395,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public RootDocument.Root.Opomena.Knjiga insertNewKnjiga(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Knjiga target = null;
                     // Inserts before position i and shifts later knjiga entries up by one. The
                     // returned element is empty and live.
-                    target = (RootDocument.Root.Opomena.Knjiga) get_store().insert_element_user(KNJIGA, i);
-                    return target;
+                    return (RootDocument.Root.Opomena.Knjiga) get_store().insert_element_user(KNJIGA, i);
                 }
             }
 
@@ -438,9 +405,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             public RootDocument.Root.Opomena.Knjiga addNewKnjiga() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Knjiga target = null;
-                    target = (RootDocument.Root.Opomena.Knjiga) get_store().add_element_user(KNJIGA);
-                    return target;
+                    return (RootDocument.Root.Opomena.Knjiga) get_store().add_element_user(KNJIGA);
                 }
             }
 
@@ -475,10 +440,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public String getCtlgno() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target = null;
                         // Returns null when ctlgno is absent. ctlgno has no isSet/unset pair, so a
                         // null here is the only sign it is missing.
-                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CTLGNO, 0);
+                        SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CTLGNO, 0);
                         if (target == null) {
                             return null;
                         }
@@ -489,9 +453,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public XmlString xgetCtlgno() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CTLGNO, 0);
-                        return target;
+                        return (org.apache.xmlbeans.XmlString) get_store().find_element_user(CTLGNO, 0);
                     }
                 }
 
@@ -499,8 +461,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public void setCtlgno(String ctlgno) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CTLGNO, 0);
+                        SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CTLGNO, 0);
                         if (target == null) {
                             // Created on first set. Only the first ctlgno child is ever changed.
                             target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CTLGNO);
@@ -512,8 +473,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public void xsetCtlgno(XmlString ctlgno) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CTLGNO, 0);
+                        XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CTLGNO, 0);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(CTLGNO);
                         }
@@ -525,10 +485,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public java.lang.String getDatum() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
                         // datum is held as a plain string with no date parsing, so any text stored
                         // in the element is returned unchanged.
-                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DATUM, 0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DATUM, 0);
                         if (target == null) {
                             return null;
                         }
@@ -539,9 +498,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public org.apache.xmlbeans.XmlString xgetDatum() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATUM, 0);
-                        return target;
+                        return (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATUM, 0);
                     }
                 }
 
@@ -558,8 +515,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public void setDatum(java.lang.String datum) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DATUM, 0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DATUM, 0);
                         if (target == null) {
                             // Creates datum on first set, after which isSetDatum returns true.
                             target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DATUM);
@@ -571,8 +527,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public void xsetDatum(org.apache.xmlbeans.XmlString datum) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATUM, 0);
+                        org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATUM, 0);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(DATUM);
                         }
@@ -593,10 +548,9 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public java.lang.String getNapomena() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
                         // Null when absent, as with isSetNapomena returning false. An empty
                         // element yields an empty string instead.
-                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAPOMENA, 0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAPOMENA, 0);
                         if (target == null) {
                             return null;
                         }
@@ -607,9 +561,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public org.apache.xmlbeans.XmlString xgetNapomena() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAPOMENA, 0);
-                        return target;
+                        return (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAPOMENA, 0);
                     }
                 }
 
@@ -624,8 +576,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public void setNapomena(java.lang.String napomena) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAPOMENA, 0);
+                        org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAPOMENA, 0);
                         if (target == null) {
                             // Creates napomena on first set. Only the first occurrence is
                             // overwritten afterwards.
@@ -638,8 +589,7 @@ public class RootDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 public void xsetNapomena(org.apache.xmlbeans.XmlString napomena) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAPOMENA, 0);
+                        org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAPOMENA, 0);
                         if (target == null) {
                             target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAPOMENA);
                         }
